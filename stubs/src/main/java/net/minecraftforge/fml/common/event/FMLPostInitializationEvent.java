@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.8's FMLPostInitializationEvent, which the mod takes and does not read.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
