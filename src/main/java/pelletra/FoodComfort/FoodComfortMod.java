@@ -40,8 +40,10 @@ public class FoodComfortMod {
   
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		// This waits until init because render registration reads the blocks and items created in
-		// preInit.
+		// This waits until init because recipe and render registration read the blocks and items
+		// created in preInit. Recipes come on both sides, renders only through the client's proxy.
+		FoodBlocks.registerRecipes();
+		FoodItems.registerRecipes();
 		proxy.registerRenders();
 	}
 	

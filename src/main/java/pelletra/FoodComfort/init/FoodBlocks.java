@@ -31,7 +31,9 @@ public class FoodBlocks {
 	
 	public static void registerRenders() {
 		registerRender(decor_1);
-		
+	}
+	
+	public static void registerRecipes() {
 		// Each craft yields four blocks. The two item stacks differ only in metadata, 0 versus 15.
 		GameRegistry.addRecipe(new ItemStack(FoodBlocks.decor_1, 4), 
 			new Object[] {

@@ -13,9 +13,9 @@ import pelletra.FoodComfort.FoodComfortMod;
 
 /**
  * Holds every food item of the mod as static fields and wires up their registration, models,
- * recipes and smelting. The stages must run in order: init() fills the fields, then register() and
- * registerRenders() read them. A field still null at that point fails with a NullPointerException
- * on its first method call.
+ * recipes and smelting. The stages must run in order: init() fills the fields, then register(),
+ * registerRecipes() and registerRenders() read them. A field still null at that point fails with
+ * a NullPointerException on its first method call.
  */
 public class FoodItems {
 	
@@ -109,7 +109,7 @@ public class FoodItems {
 	 */
 	public static void init() {
 		   // The raw ingredients share 1 hunger and a 0.3 modifier, giving 0.6 saturation each.
-		   // Most of them come five at a time from the ring recipes in registerRenders().
+		   // Most of them come five at a time from the ring recipes in registerRecipes().
 		   soy_bean = new ItemFood(1, 0.3f, false).func_77655_b("soy_bean").func_77637_a(FoodComfortMod.tabFood) ;
 		   strawberry = new ItemFood(1, 0.3f, false).func_77655_b("strawberry").func_77637_a(FoodComfortMod.tabFood);
 		   coffee_beans = new ItemFood(1, 0.3f, false).func_77655_b("coffee_beans").func_77637_a(FoodComfortMod.tabFood) ;
@@ -288,9 +288,7 @@ public class FoodItems {
 	}
 	
     /**
-     * Gives each item its inventory model, then adds all shaped, shapeless and smelting recipes.
-     * It reaches the client through Minecraft.func_71410_x(). The recipes exist only once this
-     * method has run.
+     * Gives each item its inventory model. It reaches the client through Minecraft.func_71410_x().
      */
     public static void registerRenders()
     {
@@ -372,7 +370,13 @@ public class FoodItems {
 		
 		registerRender(chicken_ring);
 		registerRender(chicken_wing);
-		
+    }
+    
+    /**
+     * Adds all shaped, shapeless and smelting recipes, on the client and on a dedicated server.
+     */
+    public static void registerRecipes()
+    {
 		// Shaped patterns are rows of three. Each letter maps to the argument that follows it, and
 		// a space is a cell that must stay empty. The "SSS/SxS/SSS" ring used from here on takes
 		// eight S plus one centre item and yields five, so the centre alone tells these recipes
