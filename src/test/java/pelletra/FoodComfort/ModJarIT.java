@@ -19,6 +19,7 @@ public class ModJarIT {
 		JarFile jar = new JarFile("target/FoodComfort-1.0.jar");
 		try {
 			assertNotNull(jar.getEntry("pelletra/FoodComfort/FoodComfortMod.class"));
+			assertNotNull(jar.getEntry("assets/fc/lang/en_US.lang"));
 			Enumeration<JarEntry> entries = jar.entries();
 			while (entries.hasMoreElements()) {
 				String name = entries.nextElement().getName();
