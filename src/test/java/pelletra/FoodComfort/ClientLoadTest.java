@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -60,7 +61,7 @@ public class ClientLoadTest {
 		assertEquals(69, bindings.size());
 		for (Map.Entry<String, Object> entry : GameRegistry.registered.entrySet()) {
 			Object value = entry.getValue();
-			Item item = value instanceof Item ? (Item) value : Item.func_150898_a(FoodBlocks.decor_1);
+			Item item = value instanceof Item ? (Item) value : Item.func_150898_a((Block) value);
 			assertEquals("fc:" + entry.getKey() + "#inventory", bindings.get(item).get(0).toString());
 		}
 	}

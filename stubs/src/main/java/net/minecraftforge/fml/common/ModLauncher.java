@@ -36,7 +36,7 @@ public class ModLauncher {
 	}
 
 	/** Loads the mod on one side, as Forge does. */
-	public static Object load(String side) throws Exception {
+	public static void load(String side) throws Exception {
 		ModLauncher.side = side;
 		Class<?> modClass = FoodComfortMod.class;
 		Object mod = modClass.getConstructor().newInstance();
@@ -55,7 +55,6 @@ public class ModLauncher {
 				}
 			}
 		}
-		return mod;
 	}
 
 	/** The client's model bindings; a server has none. */
