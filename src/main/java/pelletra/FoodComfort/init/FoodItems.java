@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import pelletra.FoodComfort.FoodComfortMod;
+import pelletra.FoodComfort.Reference;
 
 /**
  * Holds every food item of the mod as static fields and wires up their registration, models,
@@ -496,7 +497,7 @@ public class FoodItems {
      */
     public static void registerRender(Item item)
     {
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("fc:"
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Reference.MOD_ID + ":"
                 + item.func_77658_a().substring(5), "inventory"));
     }
 }
